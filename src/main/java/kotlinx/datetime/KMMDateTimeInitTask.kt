@@ -23,7 +23,7 @@ object KMMDateTimeInitTask {
         KMMDateTimeLog.setLogImpl(logImpl)
     }
 
-    fun setReportDelegate(tabImpl: IDateTimeReport) {
-        KMMDateTimeReporter.setReportImpl(tabImpl)
+    fun setReportDelegate(reportImpl: IDateTimeReport) {
+        KMMDateTimeReporter.setReportImpl(reportImpl)
     }
 }
